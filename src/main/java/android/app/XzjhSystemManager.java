@@ -180,13 +180,12 @@ public class XzjhSystemManager {
      * @return "",for error; kernel info for no error
      */
     public String xzjhGetDeviceKernelInfo() {
-        // Returns "" on remote failure. The log text names the GPIO direction setter, not this
-        // method.
+        // Returns "" on remote failure.
         try {
             return mService.xzjhGetDeviceKernelInfo();
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(TAG_ZMS, "XzjhSetGpioDirction RemoteException: " + e.getMessage());
+            Log.e(TAG_ZMS, "XzjhGetDeviceKernelInfo RemoteException: " + e.getMessage());
             return "";
         }
     }
@@ -251,12 +250,11 @@ public class XzjhSystemManager {
      * @return backlight for targetDisplayID;-1 for error
      */
     public int xzjhGetBrightProp(int targetDisplayID) {
-        // The log text on failure names the setter, not this getter.
         try {
             return mService.xzjhGetBrightProp(targetDisplayID);
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(TAG_ZMS, "XzjhSetBrightProp RemoteException: " + e.getMessage());
+            Log.e(TAG_ZMS, "XzjhGetBrightProp RemoteException: " + e.getMessage());
             return -1;
         }
     }
@@ -476,13 +474,11 @@ public class XzjhSystemManager {
      * @return true, the AutoHide is enabled;false, the AutoHide is disabled
      */
     public boolean xzjhGetSystemBarAutoHide() {
-        // The failure log text is the same as in xzjhGetSystemBarEnable, so the two cannot be told
-        // apart by message.
         try {
             return mService.xzjhGetSystemBarAutoHide();
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(TAG_ZMS, "XzjhGetSystemBarStatus RemoteException: " + e.getMessage());
+            Log.e(TAG_ZMS, "XzjhGetSystemBarAutoHide RemoteException: " + e.getMessage());
             return false;
         }
     }
