@@ -71,8 +71,8 @@ public class XzjhSystemService implements IXzjhSystemService {
         return kept("gpioValue" + channelID, 0);
     }
 
-    public int xzjhSetGpioValue(int channelID, int valueDirection) {
-        return keep("gpioValue" + channelID, valueDirection);
+    public int xzjhSetGpioValue(int channelID, int value) {
+        return keep("gpioValue" + channelID, value);
     }
 
     public int xzjhGetGpioDirction(int channelID) {
@@ -147,8 +147,8 @@ public class XzjhSystemService implements IXzjhSystemService {
         return kept("systemBarEnable", true);
     }
 
-    public int xzjhSetSystemBarAutoHide(boolean isShow) {
-        return keep("systemBarAutoHide", isShow);
+    public int xzjhSetSystemBarAutoHide(boolean isAutoHide) {
+        return keep("systemBarAutoHide", isAutoHide);
     }
 
     public boolean xzjhGetSystemBarAutoHide() {
@@ -313,8 +313,8 @@ public class XzjhSystemService implements IXzjhSystemService {
         return kept("lastPowerOffTime", new int[0]).clone();
     }
 
-    public int xzjhSetLastPowerOffTime(int[] alarmTime) {
-        return keep("lastPowerOffTime", alarmTime.clone());
+    public int xzjhSetLastPowerOffTime(int[] powerOffTime) {
+        return keep("lastPowerOffTime", powerOffTime.clone());
     }
 
     public int xzjhGetBacklight() {

@@ -121,13 +121,13 @@ public class XzjhSystemManager {
      * 设置GPIO通道的高低电平状态
      *
      * @param channelID       Input channel ID
-     * @param valueDirection  level to set
+     * @param value           level to set
      * @return 0 for no error；other for error
      */
-    public int xzjhSetGpioValue(int channelID, int valueDirection) {
+    public int xzjhSetGpioValue(int channelID, int value) {
         // Channel and level are forwarded as raw ints. This class enforces no set of valid levels.
         try {
-            return mService.xzjhSetGpioValue(channelID, valueDirection);
+            return mService.xzjhSetGpioValue(channelID, value);
         } catch (RemoteException e) {
             e.printStackTrace();
             Log.e(TAG_ZMS, "XzjhSetGpioValue RemoteException: " + e.getMessage());
@@ -457,9 +457,9 @@ public class XzjhSystemManager {
      *
      * @return 0 for no error；other for error
      */
-    public int xzjhSetSystemBarAutoHide(boolean isShow) {
+    public int xzjhSetSystemBarAutoHide(boolean isAutoHide) {
         try {
-            return mService.xzjhSetSystemBarAutoHide(isShow);
+            return mService.xzjhSetSystemBarAutoHide(isAutoHide);
         } catch (RemoteException e) {
             e.printStackTrace();
             Log.e(TAG_ZMS, "XzjhSetSystemBarAutoHide RemoteException: " + e.getMessage());
@@ -1101,10 +1101,10 @@ public class XzjhSystemManager {
      *
      * @return -1 is fail,other 1 susseful
      */
-    public int xzjhSetLastPowerOffTime(int[] alarmTime) {
+    public int xzjhSetLastPowerOffTime(int[] powerOffTime) {
         // The array is forwarded without checks. A remote failure returns -1.
         try {
-            return mService.xzjhSetLastPowerOffTime(alarmTime);
+            return mService.xzjhSetLastPowerOffTime(powerOffTime);
         } catch (RemoteException e) {
             e.printStackTrace();
             Log.e(TAG_ZMS, "xzjhSetLastPowerOffTime RemoteException: " + e.getMessage());

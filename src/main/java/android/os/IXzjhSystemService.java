@@ -12,7 +12,7 @@ public interface IXzjhSystemService {
     int xzjhShutdownSys(boolean isConfirm) throws RemoteException;
     int xzjhResetSys() throws RemoteException;
     int xzjhGetGpioValue(int channelID) throws RemoteException;
-    int xzjhSetGpioValue(int channelID, int valueDirection) throws RemoteException;
+    int xzjhSetGpioValue(int channelID, int value) throws RemoteException;
     int xzjhGetGpioDirction(int channelID) throws RemoteException;
     int xzjhSetGpioDirction(int channelID, int valueInputOrOutputStatus) throws RemoteException;
     String xzjhGetDeviceKernelInfo() throws RemoteException;
@@ -31,7 +31,7 @@ public interface IXzjhSystemService {
     boolean xzjhChangeDensity() throws RemoteException;
     int xzjhSetSystemBarEnable(boolean isShow) throws RemoteException;
     boolean xzjhGetSystemBarEnable() throws RemoteException;
-    int xzjhSetSystemBarAutoHide(boolean isShow) throws RemoteException;
+    int xzjhSetSystemBarAutoHide(boolean isAutoHide) throws RemoteException;
     boolean xzjhGetSystemBarAutoHide() throws RemoteException;
     int xzjhSetAutoHideBarTime(int second) throws RemoteException;
     int xzjhGetAutoHideBarTime() throws RemoteException;
@@ -71,7 +71,7 @@ public interface IXzjhSystemService {
     int[] xzjhGetAlarmPowerOnOffTime() throws RemoteException;
     int xzjhSetAlarmPowerOnOffTime(int[] alarmTime) throws RemoteException;
     int[] xzjhGetLastPowerOffTime() throws RemoteException;
-    int xzjhSetLastPowerOffTime(int[] alarmTime) throws RemoteException;
+    int xzjhSetLastPowerOffTime(int[] powerOffTime) throws RemoteException;
     int xzjhGetBacklight() throws RemoteException;
     int xzjhSetBacklight(int backlight) throws RemoteException;
     int xzjhGetAdcValue() throws RemoteException;
